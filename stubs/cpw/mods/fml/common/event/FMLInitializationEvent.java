@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLInitializationEvent, which Loader hands to the mod's event handlers.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
