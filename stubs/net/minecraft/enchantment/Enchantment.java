@@ -2,12 +2,10 @@
 package net.minecraft.enchantment;
 
 public class Enchantment {
-	public static final Enchantment field_77342_w = new Enchantment(51, "arrowInfinite");
+	public static final Enchantment field_77342_w = new Enchantment(51);
 	public final int field_77352_x;
-	public final String name;
 
-	public Enchantment(int effectId, String name) {
+	public Enchantment(int effectId) {
 		field_77352_x = effectId;
-		this.name = name;
 	}
 }

@@ -2,10 +2,7 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-	protected final Item.ToolMaterial theToolMaterial;
-
 	public ItemHoe(Item.ToolMaterial material) {
-		theToolMaterial = material;
 		field_77777_bU = 1;
 		func_77656_e(material.maxUses);
 	}

@@ -3,10 +3,8 @@ package net.minecraft.entity.boss;
 
 public class BossStatus {
 	public static float healthScale;
-	public static boolean hasColorModifier;
 
 	public static void func_82824_a(IBossDisplayData boss, boolean colorModifier) {
 		healthScale = boss.func_110143_aJ() / boss.func_110138_aP();
-		hasColorModifier = colorModifier;
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
-	public final Entity shootingEntity;
-	public final float velocity;
 	public int field_70251_a;
 	public boolean critical;
 	public double damage = 2.0D;
@@ -16,8 +14,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		super(world);
-		shootingEntity = shooter;
-		this.velocity = velocity;
 		if (shooter instanceof EntityPlayer) {
 			field_70251_a = 1;
 		}

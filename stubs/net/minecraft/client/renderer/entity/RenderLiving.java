@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's RenderLiving: renders a mob with its model, binding the mob's texture.
+// Stand-in for Minecraft 1.7.10's RenderLiving: renders a mob, binding the mob's texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelZombie;
@@ -7,13 +7,9 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class RenderLiving {
-	public final ModelZombie mainModel;
-	public final float shadowSize;
 	public ResourceLocation boundTexture;
 
 	public RenderLiving(ModelZombie mainModel, float shadowSize) {
-		this.mainModel = mainModel;
-		this.shadowSize = shadowSize;
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
