@@ -27,10 +27,9 @@ public class EntityList {
 	}
 
 	public static class EntityEggInfo {
-		public final int spawnedID, primaryColor, secondaryColor;
+		public final int primaryColor, secondaryColor;
 
 		public EntityEggInfo(int spawnedID, int primaryColor, int secondaryColor) {
-			this.spawnedID = spawnedID;
 			this.primaryColor = primaryColor;
 			this.secondaryColor = secondaryColor;
 		}
