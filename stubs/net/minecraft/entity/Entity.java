@@ -14,7 +14,7 @@ public class Entity {
 	public float field_70129_M;
 	public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
 	public boolean field_70178_ae, isDead;
-	public int fire;
+	public int fire, field_70173_aa;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -31,6 +31,7 @@ public class Entity {
 		field_70169_q = field_70165_t;
 		field_70167_r = field_70163_u;
 		field_70166_s = field_70161_v;
+		field_70173_aa++;
 	}
 
 	public void func_70076_C() {

@@ -84,14 +84,16 @@ public class mcreator_theGunOfHoeingtons {
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 						World world = field_70170_p;
 						Entity entity = player;
-						// explode as soon as any block touches the arrow's position
-						if (world.func_147439_a(i, j, k) != Blocks.field_150350_a
+						// from its fifth tick, the first on which a bow's arrow may hit its own shooter,
+						// explode as soon as any block touches the arrow's position; earlier, a wall
+						// or ceiling beside the shooter would set it off at the shooter
+						if (field_70173_aa >= 5 && (world.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
 								|| world.func_147439_a(i, j + 1, k) != Blocks.field_150350_a
 								|| world.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
 								|| world.func_147439_a(i - 1, j, k) != Blocks.field_150350_a
 								|| world.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
-								|| world.func_147439_a(i, j, k - 1) != Blocks.field_150350_a) {
+								|| world.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
 							// The arrow is removed after exploding; without this it would find the
 							// same nearby block on the next tick and explode again.
 							world.func_72876_a((Entity) null, i, j, k, (float) 4, true);

@@ -56,8 +56,9 @@ public class mcreator_theMeanHoe {
 				world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
 				Entity sentity = EntityList.func_75616_a(53, world);
 				// The id may not map to any entity, so a null result is skipped; the cast below
-				// assumes any entity created is an EntityLiving.
-				if (sentity != null) {
+				// assumes any entity created is an EntityLiving. Only the server spawns it, so the
+				// client holds no copy of its own.
+				if (sentity != null && !world.field_72995_K) {
 					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360.0F,
 							0.0F);
 					world.func_72838_d(sentity);

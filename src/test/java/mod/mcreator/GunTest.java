@@ -83,9 +83,17 @@ public class GunTest {
 	}
 
 	@Test
-	public void theArrowExplodesNextToABlock() {
+	public void theArrowExplodesNextToABlockFromItsFifthTick() {
 		fire(false, false, true);
 		EntityArrow arrow = (EntityArrow) world.entities.get(0);
+		world.blocks.put(Arrays.asList(10, 65, 20), Blocks.field_150344_f);
+		for (int tick = 1; tick < 5; tick++) {
+			arrow.func_70071_h_();
+		}
+		assertTrue(world.explosions.isEmpty());
+		assertFalse(arrow.isDead);
+
+		world.blocks.clear();
 		arrow.func_70071_h_();
 		assertTrue(world.explosions.isEmpty());
 		assertFalse(arrow.isDead);

@@ -73,12 +73,17 @@ public class HoesTest {
 	}
 
 	@Test
-	public void theMeanHoeHurtsExplodesAndSummonsAGiant() {
+	public void theMeanHoeHurtsExplodesAndSummonsAGiantOnTheServerOnly() {
 		rightClick(427);
 		assertEquals(19.0F, player.health, 0.0F);
 		assertEquals(Arrays.asList("10.0 64.0 20.0 strength 4.0 smoking", "10.0 64.0 20.0 strength 4.0 smoking"), world.explosions);
 		assertEquals(1, world.entities.size());
 		assertTrue(world.entities.get(0) instanceof EntityGiantZombie);
 		assertAt(world.entities.get(0), 10, 64, 20);
+
+		world = new World(0, true);
+		rightClick(427);
+		assertEquals(2, world.explosions.size());
+		assertTrue(world.entities.isEmpty());
 	}
 }
