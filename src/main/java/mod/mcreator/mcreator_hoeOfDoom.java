@@ -21,20 +21,20 @@ import net.minecraftforge.common.util.EnumHelper;
  * Hoe item that calls a lightning bolt at the user's position when right-clicked.
  */
 public class mcreator_hoeOfDoom {
-  public static Item block;
+  public static Item item;
 
 	public static Object instance;
 	
 	/**
-	 * The item is built and registered when the class first loads, so block is set before load
-	 * uses it.
+	 * The item is built and registered when the class first loads, so the item field is set before
+	 * load uses it.
 	 */
 	static
 	{
 		// The tool material name has to be unique, because EnumHelper adds a new enum constant
 		// under it.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HOEOFDOOM", 1, 90, 4.0F, 5.0F, 2);
-        block = (new ItemHoe(enumt
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HOEOFDOOM", 1, 90, 4.0F, 5.0F, 2);
+        item = (new ItemHoe(toolMaterial
         )
        {
       	  // Reports only the "hoe" tool class at level 1.
@@ -60,7 +60,7 @@ func_111206_d("heolol")
         );
         // Registers the item under numeric ID 424; another item using the same ID would collide
         // with it.
-        Item.field_150901_e.func_148756_a(424, "HoeOfDoom", block);
+        Item.field_150901_e.func_148756_a(424, "HoeOfDoom", item);
 	}
 
 	public mcreator_hoeOfDoom() {
@@ -68,12 +68,12 @@ func_111206_d("heolol")
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		// In the shaped recipe, X marks an empty slot and each digit maps to the ingredient listed
 		// after it.
 		GameRegistry.addRecipe(stack, new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151043_k, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151019_K, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151033_d, (int)(1)) });
         // Smelting the hoe gives back one hoe and 1.0 experience.
-        GameRegistry.addSmelting(block, stack, 1.0F);
+        GameRegistry.addSmelting(item, stack, 1.0F);
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

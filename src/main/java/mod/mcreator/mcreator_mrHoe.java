@@ -21,15 +21,15 @@ import net.minecraftforge.common.util.EnumHelper;
  * Hoe item that shoots an arrow when right-clicked.
  */
 public class mcreator_mrHoe {
-  public static Item block;
+  public static Item item;
 
 	public static Object instance;
 	
 	static
 	{
 		// The durability of 1000 is set here; the material name must not repeat another one's.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MRHOE", 1, 1000, 4.0F, 5.0F, 2);
-        block = (new ItemHoe(enumt
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MRHOE", 1, 1000, 4.0F, 5.0F, 2);
+        item = (new ItemHoe(toolMaterial
         )
        {
       	  public Set<String> getToolClasses(ItemStack stack) {
@@ -59,7 +59,7 @@ func_77655_b("MrHoe").
 func_111206_d("TheUltimateHoe")
         );
         // Registers the item under numeric ID 425, one after the Hoe of Doom.
-        Item.field_150901_e.func_148756_a(425, "MrHoe", block);
+        Item.field_150901_e.func_148756_a(425, "MrHoe", item);
 	}
 
 	public mcreator_mrHoe() {
@@ -67,10 +67,10 @@ func_111206_d("TheUltimateHoe")
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		// The dye ingredients take metadata 5 and 10 to pick the colour.
 		GameRegistry.addRecipe(stack, new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)5), Character.valueOf('3'), new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151013_M, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151031_f, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)10) });
-        GameRegistry.addSmelting(block, stack, 1.0F);
+        GameRegistry.addSmelting(item, stack, 1.0F);
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ){

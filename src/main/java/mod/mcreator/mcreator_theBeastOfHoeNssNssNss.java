@@ -126,7 +126,7 @@ protected void	 func_82164_bB() {//mob spawn equipment
 }
 
 protected void func_70600_l(int par1)//drop item 
-{func_145779_a(mcreator_theUltimateHoe.block, 1);}
+{func_145779_a(mcreator_theUltimateHoe.item, 1);}
 
 
 /**
@@ -141,7 +141,7 @@ return false;
  */
 protected void	 func_70628_a(boolean recentlyHit, int lootingLevel)
 	{
-				func_70099_a(new ItemStack(mcreator_mrHoe.block), 0.0f);
+				func_70099_a(new ItemStack(mcreator_mrHoe.item), 0.0f);
 		
 	}
 protected String	func_70639_aQ() {return "ambient.weather.thunder3";}

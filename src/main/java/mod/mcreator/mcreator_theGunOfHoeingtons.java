@@ -23,19 +23,19 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class mcreator_theGunOfHoeingtons {
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	static {
 		// Registers the item under numeric id 428; this id must not collide with the other items,
 		// which use 427 and 426.
-		Item.field_150901_e.func_148756_a(428, "theGunOfHoeingtons", block);
+		Item.field_150901_e.func_148756_a(428, "theGunOfHoeingtons", item);
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X12", "345", "X78", Character.valueOf('1'), new ItemStack(Items.field_151033_d, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150331_J, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[]{"X12", "345", "X78", Character.valueOf('1'), new ItemStack(Items.field_151033_d, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150331_J, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int) (1))});
 		// Smelting the item yields the item itself, with 1 experience per smelt.
-		GameRegistry.addSmelting(block, new ItemStack(block), 1F);
+		GameRegistry.addSmelting(item, new ItemStack(item), 1F);
 	}
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
@@ -56,11 +56,11 @@ public class mcreator_theGunOfHoeingtons {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
-			boolean flag = player.field_71075_bZ.field_75098_d
+			boolean freeAmmo = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
 			// Firing requires either the free-ammo flag or at least one of the ammo item;
 			// otherwise the stack is returned unchanged and nothing happens.
-			if (flag || player.field_71071_by.func_146028_b(Items.field_151074_bl)) {
+			if (freeAmmo || player.field_71071_by.func_146028_b(Items.field_151074_bl)) {
 				float f = 1.3f;
 				// The velocity is 1.3 * 2 = 2.6, and the same f is reused below to raise the pitch
 				// of the shot sound.
@@ -111,7 +111,7 @@ public class mcreator_theGunOfHoeingtons {
 				itemStack.func_77972_a(1, player);
 				world.func_72956_a(player, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				if (freeAmmo) {
 					// Pickup mode 2 means the arrow cannot be collected as an item, so creative or
 					// enchanted shots never return ammo that was not spent.
 					entityarrow.field_70251_a = 2;

@@ -22,15 +22,15 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_theMeanHoe {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// The material enters the tool enum by name, so each material name must be unique across
 		// the mod.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("THEMEANHOE", 5, 300, 12, (float) 1, 3);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("THEMEANHOE", 5, 300, 12, (float) 1, 3);
 
-		block = new ItemHoe(enumt) {
+		item = new ItemHoe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -68,11 +68,11 @@ public class mcreator_theMeanHoe {
 			}
 		}.func_77655_b("TheMeanHoe").func_111206_d("meanhoe");
 		// The numeric id 427 has to stay distinct from 426 and 428, which the sibling items use.
-		Item.field_150901_e.func_148756_a(427, "TheMeanHoe", block);
+		Item.field_150901_e.func_148756_a(427, "TheMeanHoe", item);
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(item, (int) (1));
 		GameRegistry.addRecipe(stack,
 				new Object[]{"01X", "X4X", "X78", Character.valueOf('0'), new ItemStack(Items.field_151045_i, (int) (1)),
 						Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('4'),

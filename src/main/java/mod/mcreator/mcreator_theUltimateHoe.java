@@ -17,14 +17,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mcreator_theUltimateHoe {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// The arguments are harvest level 5, 70 uses, efficiency 30, damage 100 and enchantability
 		// 64.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("THEULTIMATEHOE", 5, 70, 30, 100, 64);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("THEULTIMATEHOE", 5, 70, 30, 100, 64);
+		item = new ItemHoe(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -55,11 +55,11 @@ public class mcreator_theUltimateHoe {
 				return itemstack;
 			}
 		}.func_77655_b("TheUltimateHoe").func_111206_d("TheUtimateHoe");
-		Item.field_150901_e.func_148756_a(426, "TheUltimateHoe", block);
+		Item.field_150901_e.func_148756_a(426, "TheUltimateHoe", item);
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(item, (int) (1));
 		GameRegistry.addRecipe(stack,
 				new Object[]{"012", "X45", "X78", Character.valueOf('0'), new ItemStack(Items.field_151043_k, (int) (1)),
 						Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('2'),
@@ -69,7 +69,7 @@ public class mcreator_theUltimateHoe {
 						new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('8'),
 						new ItemStack(Items.field_151055_y, (int) (1))});
 		// Smelting returns the same kind of stack it consumes, giving 1 experience per smelt.
-		GameRegistry.addSmelting(block, stack, 1F);
+		GameRegistry.addSmelting(item, stack, 1F);
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -70,7 +70,7 @@ public class BeastTest {
 		beast.func_70628_a(true, 0);
 		beast.func_70600_l(0);
 		assertEquals(2, world.entities.size());
-		Item[] drops = { mcreator_mrHoe.block, mcreator_theUltimateHoe.block };
+		Item[] drops = { mcreator_mrHoe.item, mcreator_theUltimateHoe.item };
 		for (int i = 0; i < drops.length; i++) {
 			EntityItem drop = (EntityItem) world.entities.get(i);
 			assertSame(drops[i], drop.stack.item);
