@@ -71,7 +71,7 @@ func_111206_d("heolol")
 		ItemStack stack = new ItemStack(item, 1);
 		// In the shaped recipe, X marks an empty slot and each digit maps to the ingredient listed
 		// after it.
-		GameRegistry.addRecipe(stack, new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151043_k, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151019_K, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151033_d, (int)(1)) });
+		GameRegistry.addRecipe(stack, new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('4'), new ItemStack(Items.field_151019_K, 1), Character.valueOf('5'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('7'), new ItemStack(Items.field_151033_d, 1) });
         // Smelting the hoe gives back one hoe and 1.0 experience.
         GameRegistry.addSmelting(item, stack, 1.0F);
 	}

@@ -69,7 +69,7 @@ func_111206_d("TheUltimateHoe")
 	public void load() {
 		ItemStack stack = new ItemStack(item, 1);
 		// The dye ingredients take metadata 5 and 10 to pick the colour.
-		GameRegistry.addRecipe(stack, new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int)(1), (int)5), Character.valueOf('3'), new ItemStack(Items.field_151045_i, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151013_M, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151031_f, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), (int)10) });
+		GameRegistry.addRecipe(stack, new Object[] { "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Items.field_151100_aR, 1, 5), Character.valueOf('3'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('4'), new ItemStack(Items.field_151013_M, 1), Character.valueOf('5'), new ItemStack(Items.field_151031_f, 1), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 10) });
         GameRegistry.addSmelting(item, stack, 1.0F);
 	}
 	

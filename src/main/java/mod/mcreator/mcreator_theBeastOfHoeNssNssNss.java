@@ -116,9 +116,9 @@ protected void func_110147_ax() {
         super.func_110147_ax();
         // Movement speed is 0.75 and max health 2500. The attack attribute can be absent, so it is
         // null-checked before it is set.
-        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.75f);
-	func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 2500);if (func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
-	func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 40);
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.75D);
+	func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2500);if (func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
+	func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(40);
     }
 protected void	 func_82164_bB() {//mob spawn equipment
     // Slot 0 is the held item and slot 4 is the head.
@@ -170,7 +170,7 @@ public void onCriticalHit(Entity target) {
 		EntitytheBeastOfHoeNssNssNss nss = this;
 		// A critical hit makes an explosion of strength 2 at the mob's position, with the null
 		// source meaning no exploding entity.
-		world.func_72876_a((Entity) null, (int)i, (int)j, (int)k, (float)2, (boolean)true);
+		world.func_72876_a(null, i, j, k, 2, true);
 	}
 public void onKillEntity(EntityLiving entityLiving) { 
 		int i = (int) (this.field_70165_t);

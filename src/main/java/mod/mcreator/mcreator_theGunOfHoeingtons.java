@@ -33,7 +33,7 @@ public class mcreator_theGunOfHoeingtons {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[]{"X12", "345", "X78", Character.valueOf('1'), new ItemStack(Items.field_151033_d, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150331_J, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151045_i, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X12", "345", "X78", Character.valueOf('1'), new ItemStack(Items.field_151033_d, 1), Character.valueOf('2'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('3'), new ItemStack(Items.field_151079_bi, 1), Character.valueOf('4'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150331_J, 1), Character.valueOf('7'), new ItemStack(Items.field_151043_k, 1), Character.valueOf('8'), new ItemStack(Items.field_151045_i, 1)});
 		// Smelting the item yields the item itself, with 1 experience per smelt.
 		GameRegistry.addSmelting(item, new ItemStack(item), 1F);
 	}
@@ -74,7 +74,7 @@ public class mcreator_theGunOfHoeingtons {
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 						World world = field_70170_p;
-						entity.func_70690_d(new PotionEffect(19, (int) 15, (int) 1));
+						entity.func_70690_d(new PotionEffect(19, 15, 1));
 					}
 					@Override
 					public void func_70071_h_() {
@@ -96,7 +96,7 @@ public class mcreator_theGunOfHoeingtons {
 								|| world.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
 							// The arrow is removed after exploding; without this it would find the
 							// same nearby block on the next tick and explode again.
-							world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+							world.func_72876_a(null, i, j, k, 4, true);
 							world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 							this.func_70076_C();
 						}
@@ -106,8 +106,8 @@ public class mcreator_theGunOfHoeingtons {
 				// fully drawn bow shot would have.
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(5);
-				entityarrow.func_70240_a((int) 5);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70240_a(5);
+				entityarrow.func_70015_d(100);
 				itemStack.func_77972_a(1, player);
 				world.func_72956_a(player, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -35,23 +35,22 @@ public class mcreator_theUltimateHoe {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				float f = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D
-						- (double) entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D
+						- entity.field_70129_M);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// This always holds for the declared parameter type, so the item is always given;
 				// if the inventory is full, it is not added.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151105_aU, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151105_aU, 1));
 				}
 				world.func_72869_a("largesmoke", i, j, k, 1.0, 1.0, 1.0);
 				// Durability drops by one on each use; with max uses of 70 from the material,
 				// about 70 right-clicks break the hoe.
-				itemstack.func_77972_a((int) (1), entity);
+				itemstack.func_77972_a(1, entity);
 				// Sets the world time to 0, which affects every player in that world and not only
 				// the user.
-				world.func_72877_b((long) 0);
+				world.func_72877_b(0);
 				return itemstack;
 			}
 		}.func_77655_b("TheUltimateHoe").func_111206_d("TheUtimateHoe");
@@ -59,15 +58,15 @@ public class mcreator_theUltimateHoe {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(item, (int) (1));
+		ItemStack stack = new ItemStack(item, 1);
 		GameRegistry.addRecipe(stack,
-				new Object[]{"012", "X45", "X78", Character.valueOf('0'), new ItemStack(Items.field_151043_k, (int) (1)),
-						Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Items.field_151055_y, (int) (1))});
+				new Object[]{"012", "X45", "X78", Character.valueOf('0'), new ItemStack(Items.field_151043_k, 1),
+						Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('2'),
+						new ItemStack(Items.field_151166_bC, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151045_i, 1), Character.valueOf('5'),
+						new ItemStack(Items.field_151166_bC, 1), Character.valueOf('7'),
+						new ItemStack(Items.field_151055_y, 1), Character.valueOf('8'),
+						new ItemStack(Items.field_151055_y, 1)});
 		// Smelting returns the same kind of stack it consumes, giving 1 experience per smelt.
 		GameRegistry.addSmelting(item, stack, 1F);
 	}
