@@ -149,44 +149,27 @@ protected String	func_70621_aR() {return "ambient.weather.thunder1";}
 protected String	func_70673_aS() {return "fireworks.largeBlast1";}
 public void func_70077_a(EntityLightningBolt entityLightningBolt) 
 	{
-		int i = (int) (this.field_70165_t);
-		int j = (int) (this.field_70163_u);
-		int k = (int) (this.field_70161_v); 
-		EntitytheBeastOfHoeNssNssNss nss = this; 
 	}
 @Override
 	protected void func_70069_a(float distance) 
 	{
-		int i = (int) (this.field_70165_t);
-		int j = (int) (this.field_70163_u);
-		int k = (int) (this.field_70161_v); 
 		super.func_70069_a(distance);
-		EntitytheBeastOfHoeNssNssNss nss = this; 
 	}
 public void onCriticalHit(Entity target) {
 		int i = (int) (this.field_70165_t);
 		int j = (int) (this.field_70163_u);
 		int k = (int) (this.field_70161_v); 
-		EntitytheBeastOfHoeNssNssNss nss = this;
 		// A critical hit makes an explosion of strength 2 at the mob's position, with the null
 		// source meaning no exploding entity.
 		world.func_72876_a(null, i, j, k, 2, true);
 	}
 public void onKillEntity(EntityLiving entityLiving) { 
-		int i = (int) (this.field_70165_t);
-		int j = (int) (this.field_70163_u);
-		int k = (int) (this.field_70161_v); 
-		EntitytheBeastOfHoeNssNssNss nss = this;
 	}
 /**
  * Returning true tells the caller the interaction was handled.
  */
 public boolean func_70085_c(EntityPlayer player)
 	{
-		int i = (int) (this.field_70165_t);
-		int j = (int) (this.field_70163_u);
-		int k = (int) (this.field_70161_v); 
-		EntitytheBeastOfHoeNssNssNss nss = this;
 		return true;
 	}
 	public String getEntityName(){

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -68,22 +67,17 @@ public class mcreator_theGunOfHoeingtons {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+						entity.func_70690_d(new PotionEffect(19, 15, 1));
+					}
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// The 0.001 offset keeps a bounding box edge lying exactly on a block
 						// boundary from flooring into the block below.
 						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
 						World world = field_70170_p;
-						entity.func_70690_d(new PotionEffect(19, 15, 1));
-					}
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
-						Entity entity = player;
 						// from its fifth tick, the first on which a bow's arrow may hit its own shooter,
 						// explode as soon as any block touches the arrow's position; earlier, a wall
 						// or ceiling beside the shooter would set it off at the shooter
@@ -125,11 +119,6 @@ public class mcreator_theGunOfHoeingtons {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World playerWorld = world;
-				EntityPlayer entity = player;
-				int i = (int) (entity.field_70165_t);
-				int j = (int) (entity.field_70163_u);
-				int k = (int) (entity.field_70161_v);
 			}
 			return itemStack;
 		}
