@@ -26,7 +26,7 @@ import net.minecraftforge.common.DungeonHooks;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 8 and 9: the boss mob's registration, the mob made by its id, and its renderer. */
+/** The boss mob's registration, the mob made by its id, and its renderer. */
 public class BeastTest {
 	private World world = new World(0, false);
 

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 11: a packet of the caller's own through the codec, dispatched to the side's player. */
+/** A packet of the caller's own through the codec, dispatched to the side's player. */
 public class ChannelHandlerTest {
 	private final EntityPlayer serverPlayer = new EntityPlayer(new World(0, false));
 	private final EntityPlayer clientPlayer = new EntityPlayer(new World(0, true));

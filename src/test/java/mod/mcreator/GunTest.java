@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 7: The Gun of Hoeingtons, taken from the item registry, and its exploding arrow. */
+/** The Gun of Hoeingtons, taken from the item registry, and its exploding arrow. */
 public class GunTest {
 	private static Item gun;
 	private World world = new World(0, false);

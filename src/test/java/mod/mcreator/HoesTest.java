@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 3 to 6: right-clicking each hoe, taken from the item registry, by a player at 10.5 64.5 20.5. */
+/** Right-clicking each hoe, taken from the item registry, by a player at 10.5 64.5 20.5. */
 public class HoesTest {
 	private World world = new World(0, false);
 	private EntityPlayer player = new EntityPlayer(world);

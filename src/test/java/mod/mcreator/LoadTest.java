@@ -23,7 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.Test;
 
-/** Jobs 1, 2 and 10: the load on each side, the recipes and smelting, and the handlers it registers. */
+/** The load on each side, the recipes and smelting, and the handlers it registers. */
 public class LoadTest {
 
 	@Test
